@@ -1,0 +1,10 @@
+// Stand-in for Forge Mod Loader 1.7.10.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid(); String name(); String version();
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
