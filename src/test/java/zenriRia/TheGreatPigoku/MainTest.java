@@ -40,7 +40,7 @@ public class MainTest {
 			"ItemPigoku_Leggings", "ItemPigoku_Boots"), new ArrayList<>(GameRegistry.registered.keySet()));
 		for (Map.Entry<String, Object> e : GameRegistry.registered.entrySet()) {
 			Object o = e.getValue();
-			assertEquals(e.getKey(), (o instanceof Item ? ((Item) o).func_77658_a() : ((Block) o).func_149739_a()).substring(5));
+			assertEquals(e.getKey(), Loader.unlocalizedName(o).substring(5));
 			assertSame(Main.tabTheGreatPigoku, o instanceof Item ? ((Item) o).tab : ((Block) o).tab);
 		}
 		assertSame(Main.itempigoku_bacon, Main.tabTheGreatPigoku.func_78016_d());
@@ -118,7 +118,7 @@ public class MainTest {
 			for (Object o : GameRegistry.registered.values()) {
 				boolean item = o instanceof Item;
 				String texture = item ? ((Item) o).texture : ((Block) o).texture;
-				String key = (item ? ((Item) o).func_77658_a() : ((Block) o).func_149739_a()) + ".name";
+				String key = Loader.unlocalizedName(o) + ".name";
 				assertNotNull(texture, jar.getEntry("assets/" + texture.replace(":", item ? "/textures/items/" : "/textures/blocks/") + ".png"));
 				assertNotNull(key, names.getProperty(key));
 			}

@@ -50,18 +50,22 @@ public class Loader {
 		return w;
 	}
 
+	/** The unlocalized name of a registered item or block. */
+	static public String unlocalizedName(Object entry) {
+		return entry instanceof Item ? ((Item) entry).func_77658_a() : ((Block) entry).func_149739_a();
+	}
+
 	/** Usage: Loader MOD.jar SEED CX,CZ... Lists the creative tab, then the blocks each chunk got. */
 	static public void main(String[] args) throws Exception {
 		Properties names = load(args[0]);
 		CreativeTabs shown = null;
 		for (Map.Entry<String, Object> e : GameRegistry.registered.entrySet()) {
 			Object o = e.getValue();
-			boolean item = o instanceof Item;
-			CreativeTabs tab = item ? ((Item) o).tab : ((Block) o).tab;
-			String key = (item ? ((Item) o).func_77658_a() : ((Block) o).func_149739_a()) + ".name";
+			CreativeTabs tab = o instanceof Item ? ((Item) o).tab : ((Block) o).tab;
+			String key = unlocalizedName(o) + ".name";
 			if (tab != shown) {
 				shown = tab;
-				String label = "itemGroup." + tab.label, icon = tab.func_78016_d().func_77658_a() + ".name";
+				String label = "itemGroup." + tab.label, icon = unlocalizedName(tab.func_78016_d()) + ".name";
 				System.out.println("\n[" + names.getProperty(label, label) + "] icon: " + names.getProperty(icon, icon));
 			}
 			System.out.println("  " + e.getKey() + ": " + names.getProperty(key, key));
