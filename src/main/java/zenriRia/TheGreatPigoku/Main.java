@@ -178,6 +178,6 @@ public class Main {
 	 * has to exist once the tab is first drawn.
 	 */
 	static public CreativeTabs tabTheGreatPigoku = new CreativeTabs("tabTheGreatPigoku") {
-		public Item func_78016_d() { return new ItemStack(itempigoku_bacon).func_77973_b(); }
+		public Item func_78016_d() { return itempigoku_bacon; }
 	};
 }
