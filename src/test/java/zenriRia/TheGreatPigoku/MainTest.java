@@ -41,7 +41,7 @@ public class MainTest {
 		for (Map.Entry<String, Object> e : GameRegistry.registered.entrySet()) {
 			Object o = e.getValue();
 			assertEquals(e.getKey(), Loader.unlocalizedName(o).substring(5));
-			assertSame(Main.tabTheGreatPigoku, o instanceof Item ? ((Item) o).tab : ((Block) o).tab);
+			assertSame(Main.tabTheGreatPigoku, Loader.tab(o));
 		}
 		assertSame(Main.itempigoku_bacon, Main.tabTheGreatPigoku.func_78016_d());
 	}

@@ -55,13 +55,18 @@ public class Loader {
 		return entry instanceof Item ? ((Item) entry).func_77658_a() : ((Block) entry).func_149739_a();
 	}
 
+	/** The creative tab of a registered item or block. */
+	static public CreativeTabs tab(Object entry) {
+		return entry instanceof Item ? ((Item) entry).tab : ((Block) entry).tab;
+	}
+
 	/** Usage: Loader MOD.jar SEED CX,CZ... Lists the creative tab, then the blocks each chunk got. */
 	static public void main(String[] args) throws Exception {
 		Properties names = load(args[0]);
 		CreativeTabs shown = null;
 		for (Map.Entry<String, Object> e : GameRegistry.registered.entrySet()) {
 			Object o = e.getValue();
-			CreativeTabs tab = o instanceof Item ? ((Item) o).tab : ((Block) o).tab;
+			CreativeTabs tab = tab(o);
 			String key = unlocalizedName(o) + ".name";
 			if (tab != shown) {
 				shown = tab;
